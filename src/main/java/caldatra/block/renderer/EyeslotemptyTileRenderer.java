@@ -1,0 +1,14 @@
+package caldatra.block.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+import caldatra.block.entity.GeoTileEntity;
+
+public class EyeslotemptyTileRenderer extends GeoBlockRenderer<GeoTileEntity> {
+   public EyeslotemptyTileRenderer() {
+      super(new DefaultedBlockGeoModel<>(new ResourceLocation("the_forest_dweller", "eyeslotempty")));
+   }
+}
