@@ -30,7 +30,7 @@ public class Main {
       List<String> lines = new ArrayList<>();
       ForgeRegistries.BLOCKS.forEach((id, block) -> {
          var state = new BlockState(block);
-         var entity = ((EntityBlock) block).newBlockEntity(new BlockPos(0, 0, 0), state);
+         var entity = ((EntityBlock) block).newBlockEntity(new BlockPos(), state);
          var renderer = (GeoBlockRenderer) event.blockEntityRenderers.get(entity.getType()).apply(null);
          lines.add(draw(id, block.getRenderShape(state), renderer, entity));
       });

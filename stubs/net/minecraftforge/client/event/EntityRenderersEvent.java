@@ -7,7 +7,7 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class EntityRenderersEvent {
-   public static class RegisterRenderers extends EntityRenderersEvent {
+   public static class RegisterRenderers {
       public final Map<BlockEntityType<?>, Function<Object, Object>> blockEntityRenderers = new HashMap<>();
 
       public void registerBlockEntityRenderer(BlockEntityType<?> type, Function<Object, Object> factory) {
