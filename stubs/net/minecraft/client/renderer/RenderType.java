@@ -4,7 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public record RenderType(String name, ResourceLocation texture) {
-   public static RenderType m_110473_(ResourceLocation texture) {
+   public static RenderType entityTranslucent(ResourceLocation texture) {
       return new RenderType("entity_translucent", texture);
    }
 }

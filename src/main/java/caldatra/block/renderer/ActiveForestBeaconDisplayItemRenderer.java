@@ -24,6 +24,6 @@ public class ActiveForestBeaconDisplayItemRenderer extends GeoItemRenderer<Activ
     @Override
     public RenderType getRenderType(ActiveForestBeaconDisplayItem animatable, ResourceLocation texture,
             MultiBufferSource bufferSource, float partialTick) {
-        return RenderType.m_110473_(this.getTextureLocation(animatable));
+        return RenderType.entityTranslucent(this.getTextureLocation(animatable));
     }
 }

@@ -20,12 +20,12 @@ public class ActiveForestBeaconTileRenderer extends GeoBlockRenderer<ActiveFores
     }
 
     /**
-     * The texture argument is unused. RenderType.m_110473_ gets its location from
+     * The texture argument is unused. RenderType.entityTranslucent gets its location from
      * getTextureLocation instead.
      */
     @Override
     public RenderType getRenderType(ActiveForestBeaconTileEntity animatable, ResourceLocation texture,
             MultiBufferSource bufferSource, float partialTick) {
-        return RenderType.m_110473_(getTextureLocation(animatable));
+        return RenderType.entityTranslucent(getTextureLocation(animatable));
     }
 }

@@ -24,6 +24,6 @@ public class UnactiveForestBeaconDisplayItemRenderer extends GeoItemRenderer<Una
     @Override
     public RenderType getRenderType(UnactiveForestBeaconDisplayItem animatable, ResourceLocation texture,
             MultiBufferSource bufferSource, float partialTick) {
-        return RenderType.m_110473_(this.getTextureLocation(animatable));
+        return RenderType.entityTranslucent(this.getTextureLocation(animatable));
     }
 }

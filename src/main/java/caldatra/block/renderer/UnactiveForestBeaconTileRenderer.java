@@ -20,12 +20,12 @@ public class UnactiveForestBeaconTileRenderer extends GeoBlockRenderer<UnactiveF
     }
 
     /**
-     * The texture argument is unused. RenderType.m_110473_ gets its location from
+     * The texture argument is unused. RenderType.entityTranslucent gets its location from
      * getTextureLocation instead.
      */
     @Override
     public RenderType getRenderType(UnactiveForestBeaconTileEntity animatable, ResourceLocation texture,
             MultiBufferSource bufferSource, float partialTick) {
-        return RenderType.m_110473_(getTextureLocation(animatable));
+        return RenderType.entityTranslucent(getTextureLocation(animatable));
     }
 }
