@@ -22,7 +22,7 @@ public class ActiveForestBeaconDisplayModel extends GeoModel<ActiveForestBeaconD
     }
 
     @Override
-    public ResourceLocation getTextureResource(ActiveForestBeaconDisplayItem entity) {
+    public ResourceLocation getTextureResource(ActiveForestBeaconDisplayItem animatable) {
         return new ResourceLocation("the_forest_dweller", "textures/block/active_forest_beacon.png");
     }
 }

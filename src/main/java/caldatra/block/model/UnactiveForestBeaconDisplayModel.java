@@ -26,7 +26,7 @@ public class UnactiveForestBeaconDisplayModel extends GeoModel<UnactiveForestBea
      * animation and geometry files.
      */
     @Override
-    public ResourceLocation getTextureResource(UnactiveForestBeaconDisplayItem entity) {
+    public ResourceLocation getTextureResource(UnactiveForestBeaconDisplayItem animatable) {
         return new ResourceLocation("the_forest_dweller", "textures/block/forest_beacon.png");
     }
 }
